@@ -1,0 +1,35 @@
+package com.garmerex.sexy.jenna.haze.livewallpaper;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.NotificationCompat;
+
+/**
+ * Posts a reminder notification each time this receiver gets a broadcast.
+ */
+public class Reminder extends BroadcastReceiver {
+    private static int NOTIFICATION_BG = 100;
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        this.showNotiFicationForBg(context.getApplicationContext());
+    }
+
+    void showNotiFicationForBg(Context context) {
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder( context );
+        // Tapping the notification opens the settings screen.
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+                new Intent(context, PreferenceActivitySettings.class), 0);
+        NotificationManager mNM = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+        mBuilder.setContentTitle(context.getResources().getString(R.string.app_name))
+                .setContentText( context.getResources().getString(R.string.new_bg))
+                .setContentIntent(contentIntent)
+                .setSmallIcon(R.drawable.icon);
+        // The fixed id means each broadcast replaces the earlier notification instead of adding
+        // another.
+        mNM.notify(NOTIFICATION_BG, mBuilder.build());
+    }
+
+}

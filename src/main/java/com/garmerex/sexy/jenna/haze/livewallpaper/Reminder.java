@@ -14,10 +14,10 @@ public class Reminder extends BroadcastReceiver {
     private static int NOTIFICATION_BG = 100;
     @Override
     public void onReceive(Context context, Intent intent) {
-        this.showNotiFicationForBg(context.getApplicationContext());
+        this.showNotificationForBg(context.getApplicationContext());
     }
 
-    void showNotiFicationForBg(Context context) {
+    void showNotificationForBg(Context context) {
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder( context );
         // Tapping the notification opens the settings screen.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
